@@ -2,6 +2,7 @@ package com.raldador.lib.ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -62,7 +63,7 @@ public class GLibPhotoWallActivity extends Activity{
 		layout.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		layout.addView(sure);
 		setContentView(layout);
-		if(Build.VERSION.SDK_INT >= 23 && checkSelfPermission(READ_IMAGES) != 0){
+		if(Build.VERSION.SDK_INT >= 23 && checkSelfPermission(READ_IMAGES) != PackageManager.PERMISSION_GRANTED){
 			requestPermissions(new String[]{READ_IMAGES}, 0);
 		}else{
 			loadImages();
@@ -71,7 +72,7 @@ public class GLibPhotoWallActivity extends Activity{
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
-		if(grantResults.length > 0 && grantResults[0] == 0){
+		if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 			loadImages();
 		}
 	}
