@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.SparseBooleanArray;
+import android.util.StateSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
  */
 public class GLibPhotoWallActivity extends Activity{
 
-	private static final String READ_IMAGES = Build.VERSION.SDK_INT >= 33
+	private static final String READ_IMAGES = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 			? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
 
 	private GridView grid;
@@ -63,7 +64,7 @@ public class GLibPhotoWallActivity extends Activity{
 		layout.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		layout.addView(sure);
 		setContentView(layout);
-		if(Build.VERSION.SDK_INT >= 23 && checkSelfPermission(READ_IMAGES) != PackageManager.PERMISSION_GRANTED){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(READ_IMAGES) != PackageManager.PERMISSION_GRANTED){
 			requestPermissions(new String[]{READ_IMAGES}, 0);
 		}else{
 			loadImages();
@@ -113,7 +114,7 @@ public class GLibPhotoWallActivity extends Activity{
 			// 选中的图片带蓝框
 			StateListDrawable frame = new StateListDrawable();
 			frame.addState(new int[]{android.R.attr.state_activated}, new ColorDrawable(Color.BLUE));
-			frame.addState(new int[0], new ColorDrawable(Color.TRANSPARENT));
+			frame.addState(StateSet.WILD_CARD, new ColorDrawable(Color.TRANSPARENT));
 			view.setBackground(frame);
 		}
 		// 按缩略图大小取样解码，照片再多也放得下
