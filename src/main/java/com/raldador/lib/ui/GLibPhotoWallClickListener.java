@@ -18,9 +18,9 @@ class GLibPhotoWallClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v){
 		//确定提交
-		ArrayList<String> strsList = activity.getSelectImagePaths();
+		ArrayList<String> selectedPaths = activity.getSelectImagePaths();
 		// Expects at least one selected image path; only the first one is shown.
-		Toast.makeText(GLib.activity,strsList.get(0),Toast.LENGTH_SHORT).show();
+		Toast.makeText(GLib.activity,selectedPaths.get(0),Toast.LENGTH_SHORT).show();
 	}
 	
 }
